@@ -3,7 +3,6 @@ package loader;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -57,11 +56,11 @@ public class ModLoader {
 	 * META-INF/mods.toml, posts the item registry event and fills the @ObjectHolder fields.
 	 */
 	public static ForgeRegistry<Item> load() throws Exception {
-		URL modsToml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(Paths.get(modsToml.toURI())), StandardCharsets.UTF_8));
+		Path modsToml = Paths.get(ModLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI());
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(modsToml), StandardCharsets.UTF_8));
 		if (!modId.find())
 			throw new IllegalStateException("mods.toml names no modId");
-		ModFileScanData scanData = scan(Paths.get(modsToml.toURI()).getParent().getParent());
+		ModFileScanData scanData = scan(modsToml.getParent().getParent());
 		ModList.get().getAllScanData().clear();
 		ModList.get().getAllScanData().add(scanData);
 		ForgeRegistry<Item> items = new ForgeRegistry<>();
