@@ -43,11 +43,12 @@ public class ModLoader {
 		System.out.printf("tab %s: icon %s x%d, search bar %s%n", tab.getTabLabel(), icon.getItem().getRegistryName(), icon.getCount(), tab.hasSearchBar());
 		for (Item item : items.getValues()) {
 			Class<?> kind = item.getClass().isAnonymousClass() ? item.getClass().getSuperclass() : item.getClass();
-			IItemTier tier = ((TieredItem) item).getTier();
+			TieredItem tool = (TieredItem) item;
+			IItemTier tier = tool.getTier();
 			System.out.printf("%s: %s; tier: uses %d, efficiency %s, attack damage %s, harvest level %d, enchantability %d, repair %s; attack %s; tab %s%n",
 					item.getRegistryName(), kind.getSimpleName().replace("Item", "").toLowerCase(), tier.func_200926_a(), tier.func_200928_b(),
 					tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e(), tier.func_200924_f() == Ingredient.field_193370_a ? "none" : "an ingredient",
-					Arrays.toString(((TieredItem) item).getAttack()), item.getGroup().getTabLabel());
+					Arrays.toString(tool.getAttack()), item.getGroup().getTabLabel());
 		}
 	}
 
