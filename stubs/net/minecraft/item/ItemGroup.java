@@ -2,12 +2,6 @@
 package net.minecraft.item;
 
 public abstract class ItemGroup {
-	/** The game's Tools tab. */
-	public static final ItemGroup field_78040_i = new ItemGroup("tools") {
-		public ItemStack func_78016_d() {
-			return new ItemStack(null, 1);
-		}
-	};
 	private final String label;
 
 	public ItemGroup(String label) {

@@ -53,7 +53,7 @@ class MineralToolsModTest {
 			IItemTier tier = ((TieredItem) item).getTier();
 			assertEquals(parts[0].equals("redstone") ? 230 : 250, tier.func_200926_a(), name);
 			assertEquals(parts[1].equals("pickaxe") ? 3 : 0, tier.func_200925_d(), name);
-			assertSame(name.equals("lapislazuli_pickaxe") ? ItemGroup.field_78040_i : MineralToolsItemGroup.tab, item.getGroup(), name);
+			assertSame(MineralToolsItemGroup.tab, item.getGroup(), name);
 			String model = resource("assets/mineral_tools/models/item/" + name + ".json");
 			Matcher layer0 = Pattern.compile("\"layer0\": \"(\\w+):([\\w/]+)\"").matcher(model);
 			assertTrue(model.contains("\"parent\": \"item/handheld\"") && layer0.find(), name);

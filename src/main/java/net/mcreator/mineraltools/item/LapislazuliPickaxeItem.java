@@ -1,9 +1,9 @@
 package net.mcreator.mineraltools.item;
 
 import net.mcreator.mineraltools.MineralToolsModElements;
+import net.mcreator.mineraltools.itemgroup.MineralToolsItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
 import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
@@ -22,8 +22,7 @@ public class LapislazuliPickaxeItem extends MineralToolsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// (int) 1f is just 1, because this constructor takes an int there. This is the only
-		// lapislazuli tool placed in ItemGroup.field_78040_i.
+		// (int) 1f is just 1, because this constructor takes an int there.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
@@ -48,7 +47,7 @@ public class LapislazuliPickaxeItem extends MineralToolsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, (int) 1f, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, (int) 1f, -2.2f, new Item.Properties().func_200916_a(MineralToolsItemGroup.tab)) {
 		}.setRegistryName("lapislazuli_pickaxe"));
 	}
 }
