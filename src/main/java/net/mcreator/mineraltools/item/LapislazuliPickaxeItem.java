@@ -22,7 +22,6 @@ public class LapislazuliPickaxeItem extends MineralToolsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// (int) 1f is just 1, because this constructor takes an int there.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
@@ -47,7 +46,7 @@ public class LapislazuliPickaxeItem extends MineralToolsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, (int) 1f, -2.2f, new Item.Properties().func_200916_a(MineralToolsItemGroup.tab)) {
+		}, 1, -2.2f, new Item.Properties().func_200916_a(MineralToolsItemGroup.tab)) {
 		}.setRegistryName("lapislazuli_pickaxe"));
 	}
 }

@@ -22,8 +22,7 @@ public class RedstonePickaxeItem extends MineralToolsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// (int) 1f yields 1, since this constructor takes an int there. Only the pickaxes return 3
-		// from func_200925_d; the other tools return 0.
+		// Only the pickaxes return 3 from func_200925_d; the other tools return 0.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 230;
@@ -48,7 +47,7 @@ public class RedstonePickaxeItem extends MineralToolsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, (int) 1f, -2.2f, new Item.Properties().func_200916_a(MineralToolsItemGroup.tab)) {
+		}, 1, -2.2f, new Item.Properties().func_200916_a(MineralToolsItemGroup.tab)) {
 		}.setRegistryName("redstone_pickaxe"));
 	}
 }
