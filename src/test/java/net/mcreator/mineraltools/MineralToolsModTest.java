@@ -48,7 +48,7 @@ class MineralToolsModTest {
 		for (String name : TOOLS) {
 			String[] parts = name.split("_");
 			Item item = items.getValue("mineral_tools:" + name);
-			assertSame(item, Class.forName("net.mcreator.mineraltools.item." + capital(parts[0]) + capital(parts[1]) + "Item").getField("block").get(null), name);
+			assertSame(item, Class.forName("net.mcreator.mineraltools.item." + capital(parts[0]) + capital(parts[1]) + "Item").getField("item").get(null), name);
 			assertTrue(Class.forName("net.minecraft.item." + capital(parts[1]) + "Item").isInstance(item), name);
 			IItemTier tier = ((TieredItem) item).getTier();
 			assertEquals(parts[0].equals("redstone") ? 230 : 250, tier.func_200926_a(), name);

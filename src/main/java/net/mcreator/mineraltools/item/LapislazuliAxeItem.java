@@ -15,7 +15,7 @@ public class LapislazuliAxeItem extends MineralToolsModElements.ModElement {
 	 * before registration, and stays null if the name given to setRegistryName below differs.
 	 */
 	@ObjectHolder("mineral_tools:lapislazuli_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LapislazuliAxeItem(MineralToolsModElements instance) {
 		super(instance, 9);
 	}

@@ -15,7 +15,7 @@ public class LapislazuliHoeItem extends MineralToolsModElements.ModElement {
 	 * before then, or for good if the setRegistryName name below differs.
 	 */
 	@ObjectHolder("mineral_tools:lapislazuli_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LapislazuliHoeItem(MineralToolsModElements instance) {
 		super(instance, 12);
 	}

@@ -15,7 +15,7 @@ public class LapislazuliPickaxeItem extends MineralToolsModElements.ModElement {
 	 * registration, and stays null if the setRegistryName name below does not match.
 	 */
 	@ObjectHolder("mineral_tools:lapislazuli_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LapislazuliPickaxeItem(MineralToolsModElements instance) {
 		super(instance, 10);
 	}

@@ -15,7 +15,7 @@ public class LapislazuliShovelItem extends MineralToolsModElements.ModElement {
 	 * before then, and stays null if the name given to setRegistryName below differs.
 	 */
 	@ObjectHolder("mineral_tools:lapislazuli_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LapislazuliShovelItem(MineralToolsModElements instance) {
 		super(instance, 11);
 	}

@@ -15,7 +15,7 @@ public class LapislazuliSwordItem extends MineralToolsModElements.ModElement {
 	 * null earlier, and permanently null if the setRegistryName name below differs.
 	 */
 	@ObjectHolder("mineral_tools:lapislazuli_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LapislazuliSwordItem(MineralToolsModElements instance) {
 		super(instance, 4);
 	}

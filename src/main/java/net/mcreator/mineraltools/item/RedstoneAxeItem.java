@@ -15,7 +15,7 @@ public class RedstoneAxeItem extends MineralToolsModElements.ModElement {
 	 * before registration, and stays null if the setRegistryName name below differs.
 	 */
 	@ObjectHolder("mineral_tools:redstone_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedstoneAxeItem(MineralToolsModElements instance) {
 		super(instance, 5);
 	}

@@ -15,7 +15,7 @@ public class RedstoneHoeItem extends MineralToolsModElements.ModElement {
 	 * for good if the name passed to setRegistryName differs.
 	 */
 	@ObjectHolder("mineral_tools:redstone_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedstoneHoeItem(MineralToolsModElements instance) {
 		super(instance, 8);
 	}

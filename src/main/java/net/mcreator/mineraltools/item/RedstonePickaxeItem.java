@@ -15,7 +15,7 @@ public class RedstonePickaxeItem extends MineralToolsModElements.ModElement {
 	 * and stays null if the setRegistryName name below does not match.
 	 */
 	@ObjectHolder("mineral_tools:redstone_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedstonePickaxeItem(MineralToolsModElements instance) {
 		super(instance, 6);
 	}

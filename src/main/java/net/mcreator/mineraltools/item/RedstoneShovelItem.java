@@ -15,7 +15,7 @@ public class RedstoneShovelItem extends MineralToolsModElements.ModElement {
 	 * earlier, and permanently null if the setRegistryName name below differs.
 	 */
 	@ObjectHolder("mineral_tools:redstone_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedstoneShovelItem(MineralToolsModElements instance) {
 		super(instance, 7);
 	}

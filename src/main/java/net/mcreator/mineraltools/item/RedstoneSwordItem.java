@@ -15,7 +15,7 @@ public class RedstoneSwordItem extends MineralToolsModElements.ModElement {
 	 * registration, and stays null if the name given to setRegistryName differs.
 	 */
 	@ObjectHolder("mineral_tools:redstone_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedstoneSwordItem(MineralToolsModElements instance) {
 		super(instance, 2);
 	}

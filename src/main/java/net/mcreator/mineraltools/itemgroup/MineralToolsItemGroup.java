@@ -20,7 +20,7 @@ public class MineralToolsItemGroup extends MineralToolsModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The tab icon is one redstone sword.
-				return new ItemStack(RedstoneSwordItem.block, 1);
+				return new ItemStack(RedstoneSwordItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
